@@ -21,8 +21,8 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
         return new ImageReader.Builder(width, height);
     }
 
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
@@ -32,15 +32,15 @@ public final /* synthetic */ class ApiHelperForQ$$ExternalSyntheticApiModelOutli
     /**
      * Searches the given path before the parent loader, unlike parent-first loading.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ void m$1() {
