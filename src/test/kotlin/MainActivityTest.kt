@@ -1,6 +1,6 @@
 package com.pririlio.fit_her
 
-import androidx.webkit.internal.`ApiHelperForQ$$ExternalSyntheticApiModelOutline5` as H
+import androidx.webkit.internal.`ApiHelperForQ$$ExternalSyntheticApiModelOutline5` as ApiHelper
 import io.flutter.embedding.android.FlutterView
 import org.junit.Assert.*
 import org.junit.Test
@@ -11,16 +11,16 @@ import org.robolectric.*
 class MainActivityTest {
     @Test fun start() {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
-        assertSame(activity.onBackInvokedDispatcher, H.m(activity))
+        assertSame(activity.onBackInvokedDispatcher, ApiHelper.m(activity))
     }
 
     @Test fun platformCalls() {
-        assertEquals(3, H.m(3, 2).build().width)
-        assertEquals("d", H.m("d").interfaceDescriptor)
+        assertEquals(3, ApiHelper.m(3, 2).build().width)
+        assertEquals("d", ApiHelper.m("d").interfaceDescriptor)
         val parent = javaClass.classLoader
-        assertSame(parent, H.m("p", parent).parent)
+        assertSame(parent, ApiHelper.m("p", parent).parent)
         val view = FlutterView(RuntimeEnvironment.getApplication())
-        H.m(view, 2)
+        ApiHelper.m(view, 2)
         assertEquals(2, view.importantForAutofill)
     }
 }
